@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package net.minecraft.network.chat
+
+class Component {
+	companion object {
+		@JvmStatic fun translatable(key: String) = Component()
+	}
+}
